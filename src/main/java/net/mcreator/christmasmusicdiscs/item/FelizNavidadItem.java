@@ -1,0 +1,12 @@
+package net.mcreator.christmasmusicdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class FelizNavidadItem extends Item {
+	public FelizNavidadItem() {
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("christmasmusicdiscs:feliz_navidad"))));
+	}
+}

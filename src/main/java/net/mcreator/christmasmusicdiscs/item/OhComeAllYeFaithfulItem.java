@@ -1,0 +1,12 @@
+package net.mcreator.christmasmusicdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class OhComeAllYeFaithfulItem extends Item {
+	public OhComeAllYeFaithfulItem() {
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("christmasmusicdiscs:oh_come_all_ye_faithful"))));
+	}
+}
