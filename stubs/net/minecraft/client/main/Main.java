@@ -1,6 +1,7 @@
 // Stand-in for the game's start.
 package net.minecraft.client.main;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -8,9 +9,11 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.christmasmusicdiscs.ChristmasmusicdiscsMod;
 import net.mcreator.christmasmusicdiscs.init.ChristmasmusicdiscsModTabs;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -20,10 +23,9 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		registered.keySet().forEach(key -> System.out.println(key.registry().location() + " " + key.location()));
-		CreativeModeTab tab = ChristmasmusicdiscsModTabs.CHRISTMAS_SONGS.get();
-		System.out.println(translate(tab.title.key()) + ", search bar " + tab.hasSearchBar);
-		tabItems().forEach(System.out::println);
+		System.out.println(translate(ChristmasmusicdiscsModTabs.CHRISTMAS_SONGS.get().title.key()) + " " + tabItems());
+		for (String item : args)
+			System.out.println(play(item));
 	}
 
 	public static void load() {
@@ -32,15 +34,28 @@ public class Main {
 		registered = modBus.post(new RegisterEvent()).registered;
 	}
 
-	public static String translate(String key) {
-		return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/christmasmusicdiscs/lang/en_us.json"))).getAsJsonObject().get(key).getAsString();
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
-	public static List<ResourceLocation> tabItems() {
-		List<ResourceLocation> items = new ArrayList<>();
+	public static String translate(String key) {
+		return json("/assets/christmasmusicdiscs/lang/en_us.json").get(key).getAsString();
+	}
+
+	public static String play(String item) {
+		ResourceKey song = ((Item) registered.get(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("christmasmusicdiscs", item)))).jukeboxSong;
+		if (song == null)
+			return item + " does not play";
+		JsonObject data = json("/data/christmasmusicdiscs/jukebox_song/" + song.location().path() + ".json");
+		SoundEvent sound = (SoundEvent) registered.get(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(data.get("sound_event").getAsString())));
+		return data.get("description").getAsString() + " " + sound.location() + " " + json("/assets/christmasmusicdiscs/sounds.json").getAsJsonObject(sound.location().path()).get("sounds");
+	}
+
+	public static List<String> tabItems() {
+		List<String> items = new ArrayList<>();
 		ChristmasmusicdiscsModTabs.CHRISTMAS_SONGS.get().displayItems.accept(null, item -> registered.forEach((key, value) -> {
 			if (value == item)
-				items.add(key.location());
+				items.add(key.location().path());
 		}));
 		return items;
 	}

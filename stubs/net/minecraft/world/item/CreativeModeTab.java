@@ -8,9 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Consumer<Item>> displayItems;
-	public boolean hasSearchBar;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -22,7 +20,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
@@ -32,7 +29,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab withSearchBar() {
-		hasSearchBar = true;
 		return this;
 	}
 

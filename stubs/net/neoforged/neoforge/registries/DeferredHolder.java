@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +14,6 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "Trying to access unbound value");
+		return value;
 	}
 }

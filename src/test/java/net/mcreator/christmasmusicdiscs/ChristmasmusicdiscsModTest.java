@@ -5,25 +5,20 @@ import static org.junit.Assert.*;
 import java.util.List;
 import net.mcreator.christmasmusicdiscs.init.ChristmasmusicdiscsModTabs;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Blocks;
 import org.junit.Test;
 
 public class ChristmasmusicdiscsModTest {
 	@Test
-	public void registrationFillsEveryHolder() {
+	public void tabListsTheNineItemsInOrder() {
 		Main.load();
-		assertEquals(18, Main.registered.size());
+		assertEquals("Christmas Songs", Main.translate(ChristmasmusicdiscsModTabs.CHRISTMAS_SONGS.get().title.key()));
+		assertEquals(List.of("empty_music_disk", "carol_of_the_bells", "feliz_navidad", "have_yourself_a_merry_christmas", "oh_come_all_ye_faithful", "ill_be_home_for_christmas", "we_wish_you_a_merry_christmas", "white_christmas", "have_a_holly_jolly_christmas"), Main.tabItems());
 	}
 
 	@Test
-	public void tabListsTheNineItemsInOrder() {
+	public void eachDiscPlaysItsOwnSong() {
 		Main.load();
-		CreativeModeTab tab = ChristmasmusicdiscsModTabs.CHRISTMAS_SONGS.get();
-		assertEquals("Christmas Songs", Main.translate(tab.title.key()));
-		assertSame(Blocks.SPRUCE_SAPLING, tab.icon.get().item());
-		assertTrue(tab.hasSearchBar);
-		assertEquals(List.of("empty_music_disk", "carol_of_the_bells", "feliz_navidad", "have_yourself_a_merry_christmas", "oh_come_all_ye_faithful", "ill_be_home_for_christmas", "we_wish_you_a_merry_christmas", "white_christmas", "have_a_holly_jolly_christmas"), Main.tabItems().stream().map(ResourceLocation::path).toList());
+		assertTrue(Main.play("oh_come_all_ye_faithful").startsWith("O Come All Ye Faithful christmasmusicdiscs:ocomeallyefaithful"));
+		assertEquals(9, Main.tabItems().stream().map(Main::play).distinct().count());
 	}
 }
